@@ -1,0 +1,43 @@
+package de.garmebex.vss.vss2.schemas._2_5.desadv;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as CTSeller and CTShipFrom, but it binds a distinct XML type. Instances cannot be
+ * swapped between those fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CT_Partner", propOrder = {
+    "partnerId",
+    "partnerILN"
+})
+public class CTPartner {
+
+    // PartnerId is required and PartnerILN is optional. Both are BigDecimal, so leading zeros are
+    // not kept.
+    @XmlElement(name = "PartnerId", required = true)
+    protected BigDecimal partnerId;
+    @XmlElement(name = "PartnerILN")
+    protected BigDecimal partnerILN;
+
+    public BigDecimal getPartnerId() {
+        return partnerId;
+    }
+
+    public void setPartnerId(BigDecimal value) {
+        this.partnerId = value;
+    }
+
+    public BigDecimal getPartnerILN() {
+        return partnerILN;
+    }
+
+    public void setPartnerILN(BigDecimal value) {
+        this.partnerILN = value;
+    }
+}

@@ -1,0 +1,43 @@
+package de.garmebex.vss.vss2.schemas._2_5.desadv;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same fields as CTPartner, kept as its own type so the Seller element keeps its own schema type
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CT_Seller", propOrder = {
+    "partnerId",
+    "partnerILN"
+})
+public class CTSeller {
+
+    // PartnerId is required and PartnerILN is optional. A null PartnerId is omitted on marshal
+    // rather than rejected.
+    @XmlElement(name = "PartnerId", required = true)
+    protected BigDecimal partnerId;
+    @XmlElement(name = "PartnerILN")
+    protected BigDecimal partnerILN;
+
+    public BigDecimal getPartnerId() {
+        return partnerId;
+    }
+
+    public void setPartnerId(BigDecimal value) {
+        this.partnerId = value;
+    }
+
+    public BigDecimal getPartnerILN() {
+        return partnerILN;
+    }
+
+    public void setPartnerILN(BigDecimal value) {
+        this.partnerILN = value;
+    }
+}
