@@ -1,0 +1,23 @@
+package com.microsoft.schemas.message;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.microsoft.schemas.message package.
+ * <p>The service's message schema declares no elements that
+ * the order placement operation uses, so this registry is empty.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.microsoft.schemas.message
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
