@@ -477,7 +477,7 @@ public class XRechnungPullProvider implements IXMLProvider {
 			if (buyer.getLocation() != null) {
 				xml += "<cbc:CityName>" + stringFormat(buyer.getLocation()) + "</cbc:CityName>"; //Ort
 			} else {
-				throw new RuntimeException("Required field AccountingSupplierParty/PostalAddress/CityName is null");
+				throw new RuntimeException("Required field AccountingCustomerParty/PostalAddress/CityName is null");
 			}
 
 			// The AddressLine element exists only for the buyer. It sits between CityName and
@@ -490,14 +490,14 @@ public class XRechnungPullProvider implements IXMLProvider {
 			if (buyer.getZIP() != null) {
 				xml += "<cbc:PostalZone>" + stringFormat(buyer.getZIP()) + "</cbc:PostalZone>"; //Postleitzahl
 			} else {
-				throw new RuntimeException("Required field AccountingSupplierParty/PostalAddress/PostalZone is null");
+				throw new RuntimeException("Required field AccountingCustomerParty/PostalAddress/PostalZone is null");
 			}
 			if (buyer.getCountry() != null) {
 				xml += "<cac:Country>"; //Länder
 				xml += "<cbc:IdentificationCode>" + stringFormat(buyer.getCountry()) + "</cbc:IdentificationCode>"; //Länder-Code
 				xml += "</cac:Country>"; //Länder
 			} else {
-				throw new RuntimeException("Required field AccountingSupplierParty/PostalAddress/getCountry is null");
+				throw new RuntimeException("Required field AccountingCustomerParty/PostalAddress/getCountry is null");
 			}
 			xml += "</cac:PostalAddress>"; //Postanschrift
 		} else {
