@@ -6,8 +6,9 @@ import javax.xml.bind.annotation.XmlRegistry;
  * This object contains factory methods for each
  * Java content interface and Java element interface
  * generated in the com.microsoft.schemas.message package.
- * <p>The service's message schema declares no elements that
- * the order placement operation uses, so this registry is empty.
+ * <p>The order placement operation uses no element of this
+ * package; OrderPlacementExternV3 names the registry in its
+ * {@code @XmlSeeAlso}, so it is here and empty.
  * 
  */
 @XmlRegistry
