@@ -211,13 +211,6 @@ public class XRechnungPullProvider implements IXMLProvider {
 		}
 
 		// BIS
-		if (transaction.getDespatchDocumentReferenceID() != null) {
-			xml += "<cac:DespatchDocumentReference>";
-			xml += "<cbc:ID>" + stringFormat(transaction.getDespatchDocumentReferenceID()) + "</cbc:ID>";
-			xml += "</cac:DespatchDocumentReference>";
-		}
-
-		// BIS
 		if (transaction.getInvoicePeriodStartDate() != null && transaction.getInvoicePeriodStartDate().getTime() != -8515328400000L &&
 				transaction.getInvoicePeriodEndDate() != null && transaction.getInvoicePeriodEndDate().getTime() != -8515328400000L) {
 
@@ -225,15 +218,6 @@ public class XRechnungPullProvider implements IXMLProvider {
 			xml += "<cbc:StartDate>" + dateFormat(transaction.getInvoicePeriodStartDate()) + "</cbc:StartDate>";//Rechnungszeitraum Startdatum
 			xml += "<cbc:EndDate>" + dateFormat(transaction.getInvoicePeriodEndDate()) + "</cbc:EndDate>";//Rechnungszeitraum Enddatum
 			xml += "</cac:InvoicePeriod>";//Rechnungszeitraum
-		}
-
-		// BIS
-		if (transaction.getBillingInvoiceDocumentReference() != null) {
-			xml += "<cac:BillingReference>";
-			xml += "<cac:InvoiceDocumentReference>";
-			xml += "<cbc:ID>" + stringFormat(transaction.getBillingInvoiceDocumentReference()) + "</cbc:ID>";
-			xml += "</cac:InvoiceDocumentReference>";
-			xml += "</cac:BillingReference>";
 		}
 
 		// BIS
@@ -247,6 +231,22 @@ public class XRechnungPullProvider implements IXMLProvider {
 				xml += "<cbc:SalesOrderID>" + stringFormat(transaction.getOrderReferenceSalesOrderId()) + "</cbc:SalesOrderID>";
 			}
 			xml += "</cac:OrderReference>";
+		}
+
+		// BIS
+		if (transaction.getBillingInvoiceDocumentReference() != null) {
+			xml += "<cac:BillingReference>";
+			xml += "<cac:InvoiceDocumentReference>";
+			xml += "<cbc:ID>" + stringFormat(transaction.getBillingInvoiceDocumentReference()) + "</cbc:ID>";
+			xml += "</cac:InvoiceDocumentReference>";
+			xml += "</cac:BillingReference>";
+		}
+
+		// BIS
+		if (transaction.getDespatchDocumentReferenceID() != null) {
+			xml += "<cac:DespatchDocumentReference>";
+			xml += "<cbc:ID>" + stringFormat(transaction.getDespatchDocumentReferenceID()) + "</cbc:ID>";
+			xml += "</cac:DespatchDocumentReference>";
 		}
 
 		// BIS
@@ -274,12 +274,12 @@ public class XRechnungPullProvider implements IXMLProvider {
 						xml += "<cac:AdditionalDocumentReference>";
 						xml += "<cbc:ID>" + stringFormat(fa.getId()) + "</cbc:ID>";
 						xml += "<cbc:DocumentDescription>" + stringFormat(fa.getDescription()) + "</cbc:DocumentDescription>";
-						xml += "<cbc:Attachment>";
+						xml += "<cac:Attachment>";
 						// The data bytes are decoded with the platform default charset and
 						// inserted as escaped text; no encoding is applied here. A null mimetype
 						// or filename gives an empty attribute.
-						xml += "<cbc:EmbeddedDocumentBinaryObject mimecode=\"" + stringFormat(fa.getMimetype()) + "\" filename=\"" + stringFormat(fa.getFilename()) + "\">" + stringFormat(new String(fa.getData())) + "</cbc:EmbeddedDocumentBinaryObject>";
-						xml += "</cbc:Attachment>";
+						xml += "<cbc:EmbeddedDocumentBinaryObject mimeCode=\"" + stringFormat(fa.getMimetype()) + "\" filename=\"" + stringFormat(fa.getFilename()) + "\">" + stringFormat(new String(fa.getData())) + "</cbc:EmbeddedDocumentBinaryObject>";
+						xml += "</cac:Attachment>";
 						xml += "</cac:AdditionalDocumentReference>";
 					}
 				}
@@ -480,17 +480,17 @@ public class XRechnungPullProvider implements IXMLProvider {
 				throw new RuntimeException("Required field AccountingCustomerParty/PostalAddress/CityName is null");
 			}
 
-			// The AddressLine element exists only for the buyer. It sits between CityName and
-			// PostalZone to keep the schema order.
-			if (buyer.getAdditionalAddressExtension() != null) {
-				xml += "<cac:AddressLine>";
-				xml += "<cbc:Line>" + stringFormat(buyer.getAdditionalAddressExtension()) + "</cbc:Line>";
-				xml += "</cac:AddressLine>";
-			}
 			if (buyer.getZIP() != null) {
 				xml += "<cbc:PostalZone>" + stringFormat(buyer.getZIP()) + "</cbc:PostalZone>"; //Postleitzahl
 			} else {
 				throw new RuntimeException("Required field AccountingCustomerParty/PostalAddress/PostalZone is null");
+			}
+			// The AddressLine element exists only for the buyer. It sits between PostalZone and
+			// Country to keep the schema order.
+			if (buyer.getAdditionalAddressExtension() != null) {
+				xml += "<cac:AddressLine>";
+				xml += "<cbc:Line>" + stringFormat(buyer.getAdditionalAddressExtension()) + "</cbc:Line>";
+				xml += "</cac:AddressLine>";
 			}
 			if (buyer.getCountry() != null) {
 				xml += "<cac:Country>"; //Länder
@@ -677,6 +677,14 @@ public class XRechnungPullProvider implements IXMLProvider {
 			if (bd.getPaymentID() != null) {
 				xml += "<cbc:PaymentID>" + stringFormat(bd.getPaymentID()) + "</cbc:PaymentID>";
 			}
+			//cbc:PrimaryAccountNumberID / BT-87 / Primary Account Number ID
+			if (bd.getCardAccountPrimaryAccountNumberId() != null) {
+				xml += "<cac:CardAccount>";
+				xml += "<cbc:PrimaryAccountNumberID>" + stringFormat(bd.getCardAccountPrimaryAccountNumberId()) + "</cbc:PrimaryAccountNumberID>";
+				xml += "<cbc:NetworkID>" + stringFormat(bd.getCardAccountNetworkId()) + "</cbc:NetworkID>";
+				xml += "<cbc:HolderName>" + stringFormat(bd.getCardAccountHolderName()) + "</cbc:HolderName>";
+				xml += "</cac:CardAccount>";
+			}
 			// The payee account is written only when an IBAN is set. Account name and branch are
 			// optional inside it.
 			if (bd.getIBAN() != null) {
@@ -692,15 +700,6 @@ public class XRechnungPullProvider implements IXMLProvider {
 					xml += "</cac:FinancialInstitutionBranch>";
 				}
 				xml += "</cac:PayeeFinancialAccount>"; //Zahlungskonto des Zahlungsempfängers
-			}
-			
-			//cbc:PrimaryAccountNumberID / BT-87 / Primary Account Number ID
-			if (bd.getCardAccountPrimaryAccountNumberId() != null) {
-				xml += "<cac:CardAccount>";
-				xml += "<cbc:PrimaryAccountNumberID>" + stringFormat(bd.getCardAccountPrimaryAccountNumberId()) + "</cbc:PrimaryAccountNumberID>";
-				xml += "<cbc:NetworkID>" + stringFormat(bd.getCardAccountNetworkId()) + "</cbc:NetworkID>";
-				xml += "<cbc:HolderName>" + stringFormat(bd.getCardAccountHolderName()) + "</cbc:HolderName>";
-				xml += "</cac:CardAccount>";
 			}
 
 			// The mandate depends on its ID. The payer account ID is always written and is empty

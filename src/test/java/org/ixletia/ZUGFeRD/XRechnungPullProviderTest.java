@@ -20,6 +20,7 @@ import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.ixletia.BankDetails;
 import org.ixletia.Contact;
+import org.ixletia.FileAttachment;
 import org.ixletia.PartyLegalEntity;
 import org.ixletia.PartyTaxScheme;
 import org.ixletia.SchemedID;
@@ -63,17 +64,35 @@ class XRechnungPullProviderTest {
     void writesWholeInvoiceInSchemaOrder() throws Exception {
         Invoice invoice = new Invoice();
         invoice.sender.name = "Müller & Söhne <Handel>";
+        invoice.despatchDocumentReference = "DES-4";
+        invoice.orderReference = "PO-9001";
+        invoice.billingReference = "RE-0";
+        invoice.invoicePeriod = new Date[] { date("2026-11-01"), date("2026-11-30") };
+        FileAttachment attachment = new FileAttachment();
+        attachment.setId("ATT-1");
+        attachment.setDescription("Delivery note");
+        attachment.setFilename("note.pdf");
+        attachment.setMimetype("application/pdf");
+        attachment.setData("JVBERi0xLjQ=".getBytes(StandardCharsets.US_ASCII));
+        invoice.attachments = new FileAttachment[] { attachment };
+        invoice.recipient.addressExtension = "Gebäude 3";
+        invoice.sender.bankDetails.get(0).setCardAccountPrimaryAccountNumberId("1234");
         Element root = write(invoice);
 
         assertEquals("Invoice", root.getName());
         assertEquals(List.of("CustomizationID", "ProfileID", "ID", "IssueDate", "DueDate", "InvoiceTypeCode", "Note",
-                "DocumentCurrencyCode", "BuyerReference", "AccountingSupplierParty", "AccountingCustomerParty",
+                "DocumentCurrencyCode", "BuyerReference", "InvoicePeriod", "OrderReference", "BillingReference",
+                "DespatchDocumentReference", "AdditionalDocumentReference", "AccountingSupplierParty", "AccountingCustomerParty",
                 "PayeeParty", "TaxRepresentativeParty", "Delivery", "PaymentMeans", "PaymentMeans", "PaymentTerms",
                 "AllowanceCharge", "AllowanceCharge", "TaxTotal", "LegalMonetaryTotal", "InvoiceLine", "InvoiceLine"),
                 names(root));
         assertEquals("RE-1", text(root, "ID"));
         assertEquals("2026-12-01", text(root, "IssueDate"));
         assertEquals("2027-01-15", text(root, "DueDate"));
+        Element attached = root.element("AdditionalDocumentReference").element("Attachment");
+        assertEquals("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", attached.getNamespaceURI());
+        assertEquals("application/pdf", attached.element("EmbeddedDocumentBinaryObject").attributeValue("mimeCode"));
+        assertEquals("JVBERi0xLjQ=", text(attached, "EmbeddedDocumentBinaryObject"));
 
         Element seller = root.element("AccountingSupplierParty").element("Party");
         assertEquals(List.of("EndpointID", "PartyIdentification", "PartyName", "PostalAddress", "PartyTaxScheme",
@@ -85,11 +104,12 @@ class XRechnungPullProviderTest {
         assertEquals("+49 30 1234", text(seller, "Contact", "Telephone"));
         Element buyer = root.element("AccountingCustomerParty").element("Party");
         assertEquals("Leipzig", text(buyer, "PostalAddress", "CityName"));
-        assertEquals(List.of("StreetName", "CityName", "PostalZone", "Country"), names(buyer.element("PostalAddress")));
+        assertEquals(List.of("StreetName", "CityName", "PostalZone", "AddressLine", "Country"), names(buyer.element("PostalAddress")));
         assertEquals("Erika Mustermann", text(buyer, "Contact", "Name"));
 
         List<Element> payments = root.elements("PaymentMeans");
         assertEquals("58", text(payments.get(0), "PaymentMeansCode"));
+        assertEquals(List.of("PaymentMeansCode", "CardAccount", "PayeeFinancialAccount"), names(payments.get(0)));
         assertEquals("DE02120300000000202051", text(payments.get(0), "PayeeFinancialAccount", "ID"));
         assertEquals("Direct debit", payments.get(1).element("PaymentMeansCode").attributeValue("name"));
         assertEquals("MANDATE-7", text(payments.get(1), "PaymentMandate", "ID"));
@@ -160,6 +180,11 @@ class XRechnungPullProviderTest {
         String deliveryPartyName = "Markt Nord";
         String payeeName = "Factoring AG";
         String taxRepresentativeName = "Steuer GmbH";
+        String despatchDocumentReference;
+        String orderReference;
+        String billingReference;
+        Date[] invoicePeriod = new Date[2];
+        FileAttachment[] attachments;
         Party sender = new Party("seller@example.com", "Berlin", "10115");
         Party recipient = new Party("buyer@example.com", "Leipzig", "04109");
         List<TaxTotal> taxTotals = new ArrayList<>(List.of(taxTotal()));
@@ -219,6 +244,12 @@ class XRechnungPullProviderTest {
         @Override public String[] getNotes() { return new String[] { "Thank you", "" }; }
         @Override public String getCurrency() { return "EUR"; }
         @Override public String getReferenceNumber() { return "04011000-12345-34"; }
+        @Override public String getDespatchDocumentReferenceID() { return despatchDocumentReference; }
+        @Override public Date getInvoicePeriodStartDate() { return invoicePeriod[0]; }
+        @Override public Date getInvoicePeriodEndDate() { return invoicePeriod[1]; }
+        @Override public String getBillingInvoiceDocumentReference() { return billingReference; }
+        @Override public String getOrderReferenceId() { return orderReference; }
+        @Override public FileAttachment[] getAdditionalReferencedDocuments() { return attachments; }
         @Override public IZUGFeRDExportableTradeParty getSender() { return sender; }
         @Override public IZUGFeRDExportableTradeParty getRecipient() { return recipient; }
         @Override public String getPayeePartyName() { return payeeName; }
@@ -244,6 +275,7 @@ class XRechnungPullProviderTest {
         String location;
         final String zip;
         String name;
+        String addressExtension;
         PartyLegalEntity legalEntity;
         final SchemedID schemeID = new SchemedID();
         final Contact contact = new Contact();
@@ -268,6 +300,7 @@ class XRechnungPullProviderTest {
         @Override public String getStreet() { return "Hauptstr. 1"; }
         @Override public String getLocation() { return location; }
         @Override public String getZIP() { return zip; }
+        @Override public String getAdditionalAddressExtension() { return addressExtension; }
         @Override public String getCountry() { return "DE"; }
         @Override public List<PartyTaxScheme> getPartyTaxSchemes() { return partyTaxSchemes; }
         @Override public Contact getContact() { return contact; }
