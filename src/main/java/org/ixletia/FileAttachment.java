@@ -1,8 +1,8 @@
 package org.ixletia;
 
 /**
- * A document referenced by the invoice and embedded in it. The data is written as it is given,
- * so a binary document must already be encoded (for example as Base64 text).
+ * A document referenced by the invoice and embedded in it. The data is the document's own bytes;
+ * the invoice carries them Base64 encoded.
  */
 public class FileAttachment {
 

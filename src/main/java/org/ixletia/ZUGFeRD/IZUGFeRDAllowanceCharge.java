@@ -3,7 +3,8 @@ package org.ixletia.ZUGFeRD;
 import java.math.BigDecimal;
 
 /**
- * A document level allowance or charge. It is written only when the five abstract values are set.
+ * A document level allowance or charge. It is written only when its reason code, total amount
+ * and tax percent are set; base amount and percent may be null.
  */
 public interface IZUGFeRDAllowanceCharge {
 

@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.logging.Level;
 
@@ -101,10 +102,11 @@ public class XRechnungPullProvider implements IXMLProvider {
 		Document document = null;
 		String xmlString = new String(xRechnungData, StandardCharsets.UTF_8);
 		try {
-			// A parse failure is only logged here, and document stays null.
+			// A parse failure is logged, and the compact bytes are returned unchanged.
 			document = DocumentHelper.parseText(xmlString);
 		} catch (DocumentException e1) {
 			java.util.logging.Logger.getLogger(XRechnungPullProvider.class.getName()).log(Level.SEVERE, null, e1);
+			return res;
 		}
 		try {	
 			OutputFormat format = OutputFormat.createPrettyPrint();
@@ -275,10 +277,9 @@ public class XRechnungPullProvider implements IXMLProvider {
 						xml += "<cbc:ID>" + stringFormat(fa.getId()) + "</cbc:ID>";
 						xml += "<cbc:DocumentDescription>" + stringFormat(fa.getDescription()) + "</cbc:DocumentDescription>";
 						xml += "<cac:Attachment>";
-						// The data bytes are decoded with the platform default charset and
-						// inserted as escaped text; no encoding is applied here. A null mimetype
-						// or filename gives an empty attribute.
-						xml += "<cbc:EmbeddedDocumentBinaryObject mimeCode=\"" + stringFormat(fa.getMimetype()) + "\" filename=\"" + stringFormat(fa.getFilename()) + "\">" + stringFormat(new String(fa.getData())) + "</cbc:EmbeddedDocumentBinaryObject>";
+						// The data bytes are written Base64 encoded. A null mimetype or filename
+						// gives an empty attribute.
+						xml += "<cbc:EmbeddedDocumentBinaryObject mimeCode=\"" + stringFormat(fa.getMimetype()) + "\" filename=\"" + stringFormat(fa.getFilename()) + "\">" + Base64.getEncoder().encodeToString(fa.getData()) + "</cbc:EmbeddedDocumentBinaryObject>";
 						xml += "</cac:Attachment>";
 						xml += "</cac:AdditionalDocumentReference>";
 					}
@@ -726,11 +727,11 @@ public class XRechnungPullProvider implements IXMLProvider {
 		String currency = stringFormat(transaction.getCurrency());
 		// We might add global Allowances / Charges here
 		if(transaction.getZFCharges()!=null) {
-			// A charge is written only when reason code, total, base amount, percent and tax
-			// percent are all set. Charges missing any of these are dropped without error, and
-			// percent itself is not written.
+			// A charge is written only when reason code, total and tax percent are all set.
+			// Charges missing any of these are dropped without error. Base amount is optional,
+			// and percent itself is not written.
 			for (IZUGFeRDAllowanceCharge charge : transaction.getZFCharges()) {
-				if (charge.getReasonCode() != null && charge.getTotalAmount() != null && charge.getBaseAmount() != null && charge.getPercent() != null && charge.getTaxPercent() != null) {
+				if (charge.getReasonCode() != null && charge.getTotalAmount() != null && charge.getTaxPercent() != null) {
 					xml += "<cac:AllowanceCharge>";
 					// Charges always use ChargeIndicator true. Allowances below use false but
 					// otherwise go through the same filter and layout.
@@ -772,10 +773,10 @@ public class XRechnungPullProvider implements IXMLProvider {
 
 		// BIS PEPOL
 		if(transaction.getZFAllowances()!=null) {
-			// The filter is the same as for charges: an allowance missing any of the five values
+			// The filter is the same as for charges: an allowance missing any of the three values
 			// is skipped silently.
 			for (IZUGFeRDAllowanceCharge allowance: transaction.getZFAllowances()) {
-				if (allowance.getReasonCode() != null && allowance.getTotalAmount() != null && allowance.getBaseAmount() != null && allowance.getPercent() != null && allowance.getTaxPercent() != null) {
+				if (allowance.getReasonCode() != null && allowance.getTotalAmount() != null && allowance.getTaxPercent() != null) {
 					xml += "<cac:AllowanceCharge>";
 					xml += "<cbc:ChargeIndicator>false</cbc:ChargeIndicator>";
 					if (allowance.getReasonCode() != null) {

@@ -73,7 +73,7 @@ class XRechnungPullProviderTest {
         attachment.setDescription("Delivery note");
         attachment.setFilename("note.pdf");
         attachment.setMimetype("application/pdf");
-        attachment.setData("JVBERi0xLjQ=".getBytes(StandardCharsets.US_ASCII));
+        attachment.setData("%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n".getBytes(StandardCharsets.ISO_8859_1));
         invoice.attachments = new FileAttachment[] { attachment };
         invoice.recipient.addressExtension = "Gebäude 3";
         invoice.sender.bankDetails.get(0).setCardAccountPrimaryAccountNumberId("1234");
@@ -92,7 +92,7 @@ class XRechnungPullProviderTest {
         Element attached = root.element("AdditionalDocumentReference").element("Attachment");
         assertEquals("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", attached.getNamespaceURI());
         assertEquals("application/pdf", attached.element("EmbeddedDocumentBinaryObject").attributeValue("mimeCode"));
-        assertEquals("JVBERi0xLjQ=", text(attached, "EmbeddedDocumentBinaryObject"));
+        assertEquals("JVBERi0xLjQKJeLjz9MK", text(attached, "EmbeddedDocumentBinaryObject"));
 
         Element seller = root.element("AccountingSupplierParty").element("Party");
         assertEquals(List.of("EndpointID", "PartyIdentification", "PartyName", "PostalAddress", "PartyTaxScheme",
@@ -118,6 +118,7 @@ class XRechnungPullProviderTest {
         assertEquals("true", text(allowanceCharges.get(0), "ChargeIndicator"));
         assertEquals("12.5", text(allowanceCharges.get(0), "Amount"));
         assertEquals("EUR", allowanceCharges.get(0).element("Amount").attributeValue("currencyID"));
+        assertNull(allowanceCharges.get(0).element("BaseAmount"));
         assertEquals("false", text(allowanceCharges.get(1), "ChargeIndicator"));
         assertEquals("100", text(allowanceCharges.get(1), "BaseAmount"));
 
@@ -260,8 +261,8 @@ class XRechnungPullProviderTest {
         @Override public String getDeliveryAddressCity() { return deliveryCity; }
         @Override public String getDeliveryPartyName() { return deliveryPartyName; }
         @Override public String getPaymentTermsNote() { return "30 days net"; }
-        @Override public IZUGFeRDAllowanceCharge[] getZFCharges() { return new IZUGFeRDAllowanceCharge[] { new Adjustment("FC", "12.500") }; }
-        @Override public IZUGFeRDAllowanceCharge[] getZFAllowances() { return new IZUGFeRDAllowanceCharge[] { new Adjustment("95", "10") }; }
+        @Override public IZUGFeRDAllowanceCharge[] getZFCharges() { return new IZUGFeRDAllowanceCharge[] { new Adjustment("FC", "12.500", null) }; }
+        @Override public IZUGFeRDAllowanceCharge[] getZFAllowances() { return new IZUGFeRDAllowanceCharge[] { new Adjustment("95", "10", "100.00") }; }
         @Override public List<TaxTotal> getTaxTotals() { return taxTotals; }
         @Override public BigDecimal getLineExtensionAmount() { return new BigDecimal("200.00"); }
         @Override public BigDecimal getTaxExclusiveAmount() { return new BigDecimal("200.00"); }
@@ -338,16 +339,19 @@ class XRechnungPullProviderTest {
     static class Adjustment implements IZUGFeRDAllowanceCharge {
         private final String reasonCode;
         private final BigDecimal amount;
+        private final BigDecimal baseAmount;
 
-        Adjustment(String reasonCode, String amount) {
+        /** A null base amount makes a fixed amount, with no percent. */
+        Adjustment(String reasonCode, String amount, String baseAmount) {
             this.reasonCode = reasonCode;
             this.amount = new BigDecimal(amount);
+            this.baseAmount = baseAmount == null ? null : new BigDecimal(baseAmount);
         }
 
         @Override public String getReasonCode() { return reasonCode; }
         @Override public BigDecimal getTotalAmount() { return amount; }
-        @Override public BigDecimal getBaseAmount() { return new BigDecimal("100.00"); }
-        @Override public BigDecimal getPercent() { return amount; }
+        @Override public BigDecimal getBaseAmount() { return baseAmount; }
+        @Override public BigDecimal getPercent() { return baseAmount == null ? null : amount; }
         @Override public BigDecimal getTaxPercent() { return new BigDecimal("19"); }
         @Override public String getTaxCategoryId() { return "S"; }
         @Override public String getTaxSchemeId() { return "VAT"; }
