@@ -100,10 +100,9 @@ public class XRechnungPullProvider implements IXMLProvider {
 		// convert to PrettyPrint
 		StringWriter sw = new StringWriter();
 		Document document = null;
-		String xmlString = new String(xRechnungData, StandardCharsets.UTF_8);
 		try {
 			// A parse failure is logged, and the compact bytes are returned unchanged.
-			document = DocumentHelper.parseText(xmlString);
+			document = DocumentHelper.parseText(new String(xRechnungData, StandardCharsets.UTF_8));
 		} catch (DocumentException e1) {
 			java.util.logging.Logger.getLogger(XRechnungPullProvider.class.getName()).log(Level.SEVERE, null, e1);
 			return res;
@@ -838,9 +837,7 @@ public class XRechnungPullProvider implements IXMLProvider {
 				if(ts.getTaxCategoryId()==null) {
 					throw new RuntimeException("Required field TaxTotal/TaxSubtotal/TaxCategory/ID is null");
 				}
-				// String.valueOf lets a category ID that is not a String be written as text. The
-				// null check above runs first, so "null" never becomes the text here.
-				xml += "<cbc:ID>" + stringFormat(String.valueOf(ts.getTaxCategoryId())) + "</cbc:ID>"; //Umsatzsteuer-Kennung
+				xml += "<cbc:ID>" + stringFormat(ts.getTaxCategoryId()) + "</cbc:ID>"; //Umsatzsteuer-Kennung
 				if(ts.getPercent()==null) {
 					throw new RuntimeException("Required field TaxTotal/TaxSubtotal/TaxCategory/Percent is null");
 				}
@@ -993,8 +990,7 @@ public class XRechnungPullProvider implements IXMLProvider {
 		try {
 			// UTF-8 is a charset every Java platform must support. The stored bytes are the
 			// compact XML; getXML produces the indented form from them.
-			byte[] zugferdRaw = xml.getBytes("UTF-8");
-			xRechnungData=XMLTools.removeBOM(zugferdRaw);
+			xRechnungData=XMLTools.removeBOM(xml.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			java.util.logging.Logger.getLogger(XRechnungPullProvider.class.getName()).log(Level.SEVERE, null, e);
 		}
